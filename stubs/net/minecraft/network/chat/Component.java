@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
