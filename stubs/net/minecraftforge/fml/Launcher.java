@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -34,8 +33,6 @@ public class Launcher {
 	}
 
 	private static String describe(Object entry) {
-		if (entry instanceof SoundEvent sound)
-			return "sound " + sound.m_11660_();
 		if (entry instanceof PaintingVariant painting)
 			return painting.m_218908_() + "x" + painting.m_218909_() + " pixels";
 		if (entry instanceof BannerPattern pattern)
